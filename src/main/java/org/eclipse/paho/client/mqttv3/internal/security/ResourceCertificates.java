@@ -60,9 +60,9 @@ public class ResourceCertificates implements CertificateProvider {
 
 	@Override
 	public @Nullable InputStream getCertificate(int i) {
-		// Relative entries resolve against this class's package; an index outside 0..size-1
+		// Relative entries resolve against the same package as the list; an index outside 0..size-1
 		// throws.
-		return ResourceCertificates.class.getResourceAsStream(this.certificates.get(i));
+		return MicroEJSSLNetworkModuleFactory.class.getResourceAsStream(this.certificates.get(i));
 	}
 
 	@Override
